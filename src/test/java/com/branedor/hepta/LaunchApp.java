@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,7 +38,6 @@ public class LaunchApp
       System.out.println("started " + type.getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
       intent = shadowOf(activity).getNextStartedActivity();
     }
-    shadowOf(Looper.getMainLooper()).idle();
     View screen = activity.getWindow().getDecorView();
     printText(screen);
     Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
